@@ -1,0 +1,27 @@
+package pt.unl.fct.di.novasys.babel.protocols.storage.replies;
+
+import pt.unl.fct.di.novasys.babel.protocols.storage.utils.operations.utils.CommonOperationStatus;
+
+/**
+ * Delete reply reusing the create-keyspace fields. Constructors delegate to the parent, which
+ * supplies its own REPLY_ID.
+ */
+public class DeleteKeySpaceReply extends CreateKeySpaceReply {
+
+	public final static short REPLY_ID = 603;
+	
+    /**
+     * Leaves the keyspace null; there is no status-and-message-only form here.
+     */
+    public DeleteKeySpaceReply(CommonOperationStatus status) {
+        super(status);
+    }
+
+    public DeleteKeySpaceReply(String keySpace, CommonOperationStatus status) {
+        super(keySpace, status);
+    }
+
+    public DeleteKeySpaceReply(String keySpace, CommonOperationStatus status, String message) {
+        super(keySpace, status, message);
+    }
+}
