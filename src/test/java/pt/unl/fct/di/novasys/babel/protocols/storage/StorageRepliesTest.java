@@ -2,6 +2,8 @@ package pt.unl.fct.di.novasys.babel.protocols.storage;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import pt.unl.fct.di.novasys.babel.protocols.storage.notifications.ServerDownNotification;
@@ -20,6 +22,8 @@ class StorageRepliesTest {
 		assertEquals("ks", created.getKeySpace());
 		assertEquals("created", created.getMessage());
 
+		for (DeleteKeySpaceReply deleted : List.of(new DeleteKeySpaceReply(OK), new DeleteKeySpaceReply("ks", OK), new DeleteKeySpaceReply("ks", OK, "gone")))
+			assertEquals(603, deleted.getId());
 		DeleteKeySpaceReply deleted = new DeleteKeySpaceReply("ks", CommonOperationStatus.NOT_SUPPORTED, "gone");
 		assertEquals("ks", deleted.getKeySpace());
 		assertEquals(CommonOperationStatus.NOT_SUPPORTED, deleted.getStatus());
@@ -34,6 +38,9 @@ class StorageRepliesTest {
 		assertEquals("c", created.getCollectionID());
 		assertEquals("created", created.getMessage());
 
+		for (DeleteCollectionReply deleted : List.of(new DeleteCollectionReply(OK), new DeleteCollectionReply(OK, "gone"),
+				new DeleteCollectionReply("ks", "c", OK), new DeleteCollectionReply("ks", "c", OK, "gone")))
+			assertEquals(604, deleted.getId());
 		DeleteCollectionReply deleted = new DeleteCollectionReply("ks", "c", OK, "gone");
 		assertEquals("ks", deleted.getKeySpace());
 		assertEquals("c", deleted.getCollectionID());

@@ -45,6 +45,15 @@ public class CreateCollectionReply extends CommonReply {
 		this.keySpace = keySpace;
 		this.collectionID = collectionID;
 	}
+
+	/**
+	 * For subclasses that reuse these fields under their own reply ID.
+	 */
+	protected CreateCollectionReply(String keySpace, String collectionID, CommonOperationStatus status, String message, short replyID) {
+		super(status, message, replyID);
+		this.keySpace = keySpace;
+		this.collectionID = collectionID;
+	}
 	
 	public String getCollectionID() {
 		return this.collectionID;

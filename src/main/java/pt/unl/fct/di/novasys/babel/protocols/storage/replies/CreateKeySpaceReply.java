@@ -35,6 +35,14 @@ public class CreateKeySpaceReply extends CommonReply {
         this.keySpace = keySpace;
     }
 
+    /**
+     * For subclasses that reuse these fields under their own reply ID.
+     */
+    protected CreateKeySpaceReply(String keySpace, CommonOperationStatus status, String message, short replyID) {
+        super(status, message, replyID);
+        this.keySpace = keySpace;
+    }
+
     public String getKeySpace() {
         return keySpace;
     }

@@ -3,8 +3,8 @@ package pt.unl.fct.di.novasys.babel.protocols.storage.replies;
 import pt.unl.fct.di.novasys.babel.protocols.storage.utils.operations.utils.CommonOperationStatus;
 
 /**
- * Delete reply reusing the create-keyspace fields. Constructors delegate to the parent, which
- * supplies its own REPLY_ID.
+ * Delete reply reusing the create-keyspace fields. Constructors hand the parent this class's
+ * REPLY_ID.
  */
 public class DeleteKeySpaceReply extends CreateKeySpaceReply {
 
@@ -14,14 +14,14 @@ public class DeleteKeySpaceReply extends CreateKeySpaceReply {
      * Leaves the keyspace null; there is no status-and-message-only form here.
      */
     public DeleteKeySpaceReply(CommonOperationStatus status) {
-        super(status);
+        super(null, status, null, REPLY_ID);
     }
 
     public DeleteKeySpaceReply(String keySpace, CommonOperationStatus status) {
-        super(keySpace, status);
+        super(keySpace, status, null, REPLY_ID);
     }
 
     public DeleteKeySpaceReply(String keySpace, CommonOperationStatus status, String message) {
-        super(keySpace, status, message);
+        super(keySpace, status, message, REPLY_ID);
     }
 }
