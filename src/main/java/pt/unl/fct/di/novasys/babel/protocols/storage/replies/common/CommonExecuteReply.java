@@ -27,11 +27,10 @@ public abstract class CommonExecuteReply extends CommonReply {
 	}
 
 	/**
-	 * Same as the form above but with a message; type is assigned from the same argument.
+	 * Same as the form above but with a message.
 	 */
 	public CommonExecuteReply(CommonOperationStatus status, CommonOperationType type, String keySpace, String collection, String objectID, String message, short protoID) {
 		super(status, message, protoID);
-		this.type = type;
 		this.type = type;
 		this.keySpace = keySpace;
 		this.collection = collection;
